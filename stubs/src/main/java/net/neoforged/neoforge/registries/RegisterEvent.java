@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final ResourceLocation registry;
+
+	public RegisterEvent(ResourceLocation registry) {
+		this.registry = registry;
+	}
+}
