@@ -116,8 +116,8 @@ public class AltaraModItems {
 	public static final DeferredItem<Item> ECHO_SWORD = register("echo_sword", EchoSwordItem::new);
 	public static final DeferredItem<Item> SOUL_SHARD = register("soul_shard", SoulShardItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
